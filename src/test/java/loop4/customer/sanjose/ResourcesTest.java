@@ -29,9 +29,9 @@ public class ResourcesTest {
     return value.data;
   }
 
-  private int named(Class<?> type, Field field) throws IllegalAccessException {
+  private int named(Field field) throws IllegalAccessException {
     int id = field.getInt(null);
-    assertEquals(type.getSimpleName() + "/" + field.getName(), res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id));
+    assertEquals(field.getDeclaringClass().getSimpleName() + "/" + field.getName(), res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id));
     return id;
   }
 
@@ -71,7 +71,7 @@ public class ResourcesTest {
   public void bundledImagesLoadUnderTheirNames() throws Exception {
     for (Field field : R.drawable.class.getFields()) {
       if (field.getName().startsWith("assets_") || field.getName().startsWith("node_modules_")) {
-        assertNotNull(app.getDrawable(named(R.drawable.class, field)));
+        assertNotNull(app.getDrawable(named(field)));
       }
     }
   }
@@ -79,7 +79,7 @@ public class ResourcesTest {
   @Test
   public void bundledFontsOpenUnderTheirNames() throws Exception {
     for (Field field : R.raw.class.getFields()) {
-      try (InputStream font = res.openRawResource(named(R.raw.class, field))) {
+      try (InputStream font = res.openRawResource(named(field))) {
         assertNotNull(font);
       }
     }
